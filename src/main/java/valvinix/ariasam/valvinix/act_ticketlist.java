@@ -1,0 +1,4 @@
+package valvinix.ariasam.valvinix;
+
+public class act_ticketlist {
+}

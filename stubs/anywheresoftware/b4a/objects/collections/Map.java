@@ -1,0 +1,20 @@
+// Stand-in for the B4A runtime's Map: keeps the order in which keys were put.
+package anywheresoftware.b4a.objects.collections;
+
+import java.util.LinkedHashMap;
+
+public class Map {
+    private LinkedHashMap<Object, Object> map;
+
+    public void Initialize() {
+        map = new LinkedHashMap<>();
+    }
+
+    public void Put(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public java.util.Map<Object, Object> getObject() {
+        return map;
+    }
+}
