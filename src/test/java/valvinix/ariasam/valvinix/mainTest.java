@@ -65,6 +65,8 @@ public class mainTest {
     public void showsTheSubGroupsUnlessMainGroupsAreWanted() throws Exception {
         Path groups = Files.createTempFile("groups", ".json");
         Files.writeString(groups, Files.readString(SAMPLE).replace("\"wShowMainGroup\": \"true\"", "\"wShowMainGroup\": \"false\""));
-        assertEquals(List.of("موبایل"), strip(groups));
+        List<String> names = strip(groups);
+        Files.delete(groups);
+        assertEquals(List.of("موبایل"), names);
     }
 }
