@@ -49,7 +49,7 @@ public class BA {
 
     /** Invokes the target's sub named event (lower case); a sub that the target lacks is skipped. */
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissing, Object... params) {
-        Method m = htSubs == null ? null : htSubs.get(event);
+        Method m = htSubs.get(event);
         if (m == null)
             return null;
         senderHolder.set(sender);

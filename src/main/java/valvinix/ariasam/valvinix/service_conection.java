@@ -53,9 +53,10 @@ public static List _readgroups(JSONArray _groups) throws Exception{
 List _list = new List();
 _list.Initialize();
 for (int _i = 0; _i < _groups.length(); _i++) {
+JSONObject _o = _groups.getJSONObject(_i);
 mcode._adapterlistgroohkala _group = new mcode._adapterlistgroohkala();
-_group.FldN_GoroohKala = _groups.getJSONObject(_i).getString("FldN_GoroohKala");
-_group.FldShow = _groups.getJSONObject(_i).getString("FldShow");
+_group.FldN_GoroohKala = _o.getString("FldN_GoroohKala");
+_group.FldShow = _o.getString("FldShow");
 _list.Add(_group);
 }
 return _list;
