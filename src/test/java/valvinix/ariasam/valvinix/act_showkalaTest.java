@@ -79,7 +79,6 @@ public class act_showkalaTest {
         View panel = (View) section._pnl_bk.getObject();
         assertTrue(label.getLineCount() > 1);
         assertEquals(text, label.getText().toString());
-        System.out.println("DBG lines=" + label.getLineCount() + " h=" + label.getHeight() + " lh=" + label.getLineHeight() + " layoutH=" + (label.getLayout()==null?-1:label.getLayout().getHeight()) + " w=" + label.getWidth() + " measure=" + label.getPaint().measureText("abc"));
         assertEquals(label.getLayout().getHeight(), label.getHeight());
         assertEquals(label.getTop() + label.getHeight(), button.getTop());
         assertEquals(mcode._s.TopPanelBackColor, ((Button) button).getCurrentTextColor());
